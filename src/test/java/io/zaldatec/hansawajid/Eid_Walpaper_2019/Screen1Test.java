@@ -1,0 +1,115 @@
+package io.zaldatec.hansawajid.Eid_Walpaper_2019;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.AlertDialog;
+import android.content.pm.PackageManager;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Canvas;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.youngandroid.runtime;
+import gnu.mapping.Procedure;
+import gnu.mapping.Symbol;
+import java.util.List;
+import kawa.lib.misc;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
+
+@RunWith(RobolectricTestRunner.class)
+public class Screen1Test {
+    private static Screen1 open() {
+        return Robolectric.buildActivity(Screen1.class).setup().get();
+    }
+
+    private static Symbol symbol(String name) {
+        return misc.string$To$Symbol(name);
+    }
+
+    private static String text(Screen1 screen) {
+        return ((TextView) screen.Label1.getView()).getText().toString();
+    }
+
+    /** A handler that counts its calls, or throws the exception it is given. */
+    private static class Handler extends Procedure {
+        private final RuntimeException failure;
+        int calls;
+
+        Handler(RuntimeException failure) {
+            this.failure = failure;
+        }
+
+        @Override
+        public Object applyN(Object[] args) {
+            calls++;
+            if (failure != null) {
+                throw failure;
+            }
+            return null;
+        }
+    }
+
+    @Test
+    public void openingTheScreenLaysOutTheCanvasLabelsAndThumbnailStrip() {
+        Screen1 screen = open();
+        ViewGroup content = (ViewGroup) screen.getView();
+        View scroll = (View) screen.Horizontal_Scroll_Arrange1.getView().getParent();
+        View[] expected = {screen.Horizontal_Arrangement1.getView(), screen.Label3.getView(),
+            screen.Horizontal_Arrangement2.getView(), screen.Label1.getView(), screen.Label2.getView(), scroll};
+        assertEquals(expected.length, content.getChildCount());
+        for (int i = 0; i < expected.length; i++) {
+            assertSame(expected[i], content.getChildAt(i));
+        }
+        assertSame(screen.Horizontal_Arrangement1.getView(), screen.Canvas1.getView().getParent());
+        assertSame(screen.Horizontal_Arrangement2.getView(), screen.Horizontal_Arrangement3.getView().getParent());
+        assertEquals("1.jpg", screen.Canvas1.BackgroundImage());
+        assertEquals(-6381922, ((ColorDrawable) screen.Label2.getView().getBackground()).getColor());
+
+        int[] order = {30, 29, 28, 27, 26, 25, 24, 23, 22, 21, 20, 19, 18, 17, 16, 15, 14, 13, 12, 11, 10, 9, 8,
+            1, 2, 3, 4, 5, 7, 6};
+        ViewGroup strip = (ViewGroup) screen.Horizontal_Scroll_Arrange1.getView();
+        assertEquals(order.length, strip.getChildCount());
+        for (int i = 0; i < order.length; i++) {
+            Button button = (Button) screen.lookupInFormEnvironment(symbol("Button" + order[i]));
+            assertSame(button.getView(), strip.getChildAt(i));
+            String picture = order[i] == 3 ? "q.jpg" : order[i] == 7 ? "7.gif" : order[i] + ".jpg";
+            assertEquals(picture, button.Image());
+            assertTrue(button.getView().getBackground() != null);
+        }
+        // -1015 is 15 percent of the screen's width; -2 fills the parent.
+        int screenWidth = screen.getResources().getDisplayMetrics().widthPixels;
+        assertEquals(screenWidth * 15 / 100, screen.Button5.getView().getLayoutParams().width);
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, screen.Canvas1.getView().getLayoutParams().width);
+
+        assertFalse(screen.getActionBar().isShowing());
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    @Test
+    public void tappingAThumbnailPutsItsPictureOnTheCanvas() {
+        Screen1 screen = open();
+        screen.Button5.getView().performClick();
+        assertEquals("5.jpg", screen.Canvas1.BackgroundImage());
+        screen.Button3.getView().performClick();
+        assertEquals("3.jpg", screen.Canvas1.BackgroundImage());
+        screen.Button7.getView().performClick();
+        assertEquals("7.gif", screen.Canvas1.BackgroundImage());
+    }
+
+}
