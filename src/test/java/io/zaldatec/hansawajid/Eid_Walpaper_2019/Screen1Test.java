@@ -112,4 +112,32 @@ public class Screen1Test {
         assertEquals("7.gif", screen.Canvas1.BackgroundImage());
     }
 
+    @Test
+    public void openingAsksForStorageAndADenialGreets() {
+        Screen1 screen = open();
+        assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, shadowOf(screen).getLastRequestedPermission()
+                .requestedPermissions[0]);
+        String[] permissions = {Manifest.permission.WRITE_EXTERNAL_STORAGE};
+        screen.onRequestPermissionsResult(0, permissions, new int[] {PackageManager.PERMISSION_GRANTED});
+        assertEquals("", text(screen));
+        screen.onRequestPermissionsResult(0, permissions, new int[] {PackageManager.PERMISSION_DENIED});
+        assertEquals("Well Come", text(screen));
+    }
+
+    @Test
+    public void aPermissionExceptionRaisesPermissionDeniedButOnTheFormsPermissionNeededAlerts() {
+        Screen1 screen = open();
+        Handler needsCamera = new Handler(new PermissionException(Manifest.permission.CAMERA));
+        screen.addToFormEnvironment(symbol("Button5$Click"), needsCamera);
+        assertFalse(screen.Button5.Click());
+        assertEquals("Well Come", text(screen));
+
+        screen.Label1.Text("");
+        EventDispatcher.registerEventForDelegation(screen, "Screen1", "PermissionNeeded");
+        screen.addToFormEnvironment(symbol("Screen1$PermissionNeeded"), needsCamera);
+        EventDispatcher.dispatchEvent(screen, "PermissionNeeded");
+        assertEquals(2, needsCamera.calls);
+        assertEquals("", text(screen));
+        assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
+    }
 }
