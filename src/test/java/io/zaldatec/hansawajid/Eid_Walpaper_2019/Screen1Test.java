@@ -140,4 +140,43 @@ public class Screen1Test {
         assertEquals("", text(screen));
         assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
     }
+
+    @Test
+    public void aFailingHandlerShowsTheErrorAlertWhoseButtonEndsTheScreen() {
+        Screen1 screen = open();
+        screen.addToFormEnvironment(symbol("Canvas1"), "not a component");
+        assertFalse(screen.Button5.Click());
+        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Not a component", shadowOf(alert).getTitle());
+        assertEquals("Canvas1 is not a component but not a component", shadowOf(alert).getMessage());
+        assertEquals("End Application", alert.getButton(AlertDialog.BUTTON_NEUTRAL).getText());
+        assertFalse(screen.isFinishing());
+        alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void anEventUnderAnUnboundNameDropsItsDelegation() {
+        Screen1 screen = open();
+        EventDispatcher.registerEventForDelegation(screen, "Ghost", "Click");
+        screen.Button5.getView().performClick();
+        // Were Ghost still delegated, binding it to Button5 now would run Ghost$Click on a tap.
+        Handler ghostClick = new Handler(null);
+        screen.addToFormEnvironment(symbol("Ghost"), screen.Button5);
+        screen.addToFormEnvironment(symbol("Ghost$Click"), ghostClick);
+        screen.Button5.getView().performClick();
+        assertEquals(0, ghostClick.calls);
+        assertEquals("5.jpg", screen.Canvas1.BackgroundImage());
+    }
+
+    @Test
+    public void sendErrorHandsItsTextToTheCompanionChannel() {
+        Screen1 screen = open();
+        screen.sendError(new StringBuilder("lost"));
+        screen.sendError(null);
+        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("RetValManager");
+        assertEquals("lost", logs.get(0).msg);
+        assertNull(logs.get(1).msg);
+    }
 }
