@@ -179,4 +179,32 @@ public class Screen1Test {
         assertEquals("lost", logs.get(0).msg);
         assertNull(logs.get(1).msg);
     }
+
+    @Test
+    public void replModeBuildsTheScreenLiveOnTheCurrentForm() {
+        Screen1 screen = open();
+        Button oldButton5 = screen.Button5;
+        Canvas oldCanvas = screen.Canvas1;
+        screen.TitleVisible(true);
+        EventDispatcher.unregisterEventForDelegation(screen, "Button5", "Click");
+        Screen1 live = new Screen1();
+        runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
+        try {
+            live.run();
+        } finally {
+            runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
+        }
+        assertFalse(screen.getActionBar().isShowing());
+        assertNotSame(oldCanvas, screen.Canvas1);
+        assertSame(screen.Canvas1, screen.lookupInFormEnvironment(symbol("Canvas1")));
+        assertSame(screen.Horizontal_Arrangement1.getView(), screen.Canvas1.getView().getParent());
+        assertEquals("1.jpg", screen.Canvas1.BackgroundImage());
+        assertSame(live.Button5$Click, screen.lookupInFormEnvironment(symbol("Button5$Click")));
+
+        screen.Button5.getView().performClick();
+        assertEquals("5.jpg", screen.Canvas1.BackgroundImage());
+        // The old button is no longer the one bound under its name, so its tap runs no handler.
+        oldButton5.getView().performClick();
+        assertEquals("1.jpg", oldCanvas.BackgroundImage());
+    }
 }
