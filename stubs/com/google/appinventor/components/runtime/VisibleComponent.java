@@ -26,12 +26,16 @@ public abstract class VisibleComponent implements Component {
     }
 
     public void Width(int width) {
-        view.getLayoutParams().width = length(width, view.getResources().getDisplayMetrics().widthPixels);
+        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+        params.width = fillsAlong(LinearLayout.HORIZONTAL, width, params)
+                ? 0 : length(width, view.getResources().getDisplayMetrics().widthPixels);
         view.requestLayout();
     }
 
     public void Height(int height) {
-        view.getLayoutParams().height = length(height, view.getResources().getDisplayMetrics().heightPixels);
+        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+        params.height = fillsAlong(LinearLayout.VERTICAL, height, params)
+                ? 0 : length(height, view.getResources().getDisplayMetrics().heightPixels);
         view.requestLayout();
     }
 
@@ -45,6 +49,18 @@ public abstract class VisibleComponent implements Component {
             default:
                 return length <= -1000 ? screen * (-1000 - length) / 100 : length;
         }
+    }
+
+    /**
+     * Along its container's direction, filling the parent takes the space that the other
+     * components leave (size 0, weight 1); across it, it spans the container.
+     */
+    private boolean fillsAlong(int orientation, int length, LinearLayout.LayoutParams params) {
+        if (((LinearLayout) view.getParent()).getOrientation() != orientation) {
+            return false;
+        }
+        params.weight = length == -2 ? 1 : 0;
+        return length == -2;
     }
 
     /** The picture of that name among the app's assets. */

@@ -92,10 +92,17 @@ public class Screen1Test {
             assertEquals(picture, button.Image());
             assertTrue(button.getView().getBackground() != null);
         }
-        // -1015 is 15 percent of the screen's width; -2 fills the parent.
+        // -1015 is 15 percent of the screen's width; -2 takes the room that the others leave.
         int screenWidth = screen.getResources().getDisplayMetrics().widthPixels;
         assertEquals(screenWidth * 15 / 100, screen.Button5.getView().getLayoutParams().width);
-        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, screen.Canvas1.getView().getLayoutParams().width);
+        View canvas = screen.Canvas1.getView();
+        int[] at = new int[2];
+        canvas.getLocationOnScreen(at);
+        assertEquals(0, at[1]);
+        assertEquals(screenWidth, canvas.getWidth());
+        scroll.getLocationOnScreen(at);
+        assertTrue(at[1] >= canvas.getHeight());
+        assertTrue(at[1] + scroll.getHeight() <= screen.getResources().getDisplayMetrics().heightPixels);
 
         assertFalse(screen.getActionBar().isShowing());
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
@@ -122,6 +129,8 @@ public class Screen1Test {
         assertEquals("", text(screen));
         screen.onRequestPermissionsResult(0, permissions, new int[] {PackageManager.PERMISSION_DENIED});
         assertEquals("Well Come", text(screen));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.Label1.getView().getHeight() > 0);
     }
 
     @Test
