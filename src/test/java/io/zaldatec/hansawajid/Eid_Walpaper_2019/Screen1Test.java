@@ -106,6 +106,9 @@ public class Screen1Test {
 
         assertFalse(screen.getActionBar().isShowing());
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        // The screen's Icon, Eid_Mubarak.png, is the app's icon.
+        assertEquals("com.sampleuser.Eid_Walpaper_2019:drawable/eid_mubarak",
+                screen.getResources().getResourceName(screen.getApplicationInfo().icon));
     }
 
     @Test
