@@ -2218,13 +2218,13 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda70() {
         runtime.setAndCoerceProperty$Ex(Lit217, Lit35, Lit218, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit217, Lit37, Lit219, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit217, Lit68, "q.jpg", Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit217, Lit68, "3.jpg", Lit9);
     }
 
     static Object lambda71() {
         runtime.setAndCoerceProperty$Ex(Lit217, Lit35, Lit218, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit217, Lit37, Lit219, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit217, Lit68, "q.jpg", Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit217, Lit68, "3.jpg", Lit9);
     }
 
     public Object Button3$Click() {

@@ -88,7 +88,7 @@ public class Screen1Test {
         for (int i = 0; i < order.length; i++) {
             Button button = (Button) screen.lookupInFormEnvironment(symbol("Button" + order[i]));
             assertSame(button.getView(), strip.getChildAt(i));
-            String picture = order[i] == 3 ? "q.jpg" : order[i] == 7 ? "7.gif" : order[i] + ".jpg";
+            String picture = order[i] == 7 ? "7.gif" : order[i] + ".jpg";
             assertEquals(picture, button.Image());
             assertTrue(button.getView().getBackground() != null);
         }
@@ -211,6 +211,7 @@ public class Screen1Test {
         assertSame(screen.Canvas1, screen.lookupInFormEnvironment(symbol("Canvas1")));
         assertSame(screen.Horizontal_Arrangement1.getView(), screen.Canvas1.getView().getParent());
         assertEquals("1.jpg", screen.Canvas1.BackgroundImage());
+        assertEquals("3.jpg", screen.Button3.Image());
         assertSame(live.Button5$Click, screen.lookupInFormEnvironment(symbol("Button5$Click")));
 
         screen.Button5.getView().performClick();
