@@ -2335,21 +2335,10 @@ public class Screen1 extends Form implements Runnable {
      * unbound. It never dereferences a null environment.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // Worked numbers: with the environment present, i goes 0 to 1, the low bit is set and
-        // isBound decides. With it null, i goes 1 to 2, the low bit is clear and the default comes
-        // back without the environment being touched.
-        i++;
-        // true only when the form environment exists
-        boolean x = (i & 1) != 0;
         // A name bound to Boolean.FALSE returns the same FALSE as an unbound name, so callers of
         // the one-argument overload cannot tell the two apart.
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+                : default$Mnvalue;
     }
 
     /**
