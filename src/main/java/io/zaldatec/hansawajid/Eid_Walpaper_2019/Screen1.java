@@ -2320,13 +2320,8 @@ public class Screen1 extends Form implements Runnable {
      * exist from run().
      */
     public void addToFormEnvironment(Symbol name, Object object) {
-        Object[] formatArgs = new Object[4];
-        formatArgs[0] = "Adding ~A to env ~A with value ~A";
-        formatArgs[1] = name;
-        formatArgs[2] = form$Mnenvironment;
-        formatArgs[3] = object;
-        // Each ~A directive is filled from the next entry of formatArgs.
-        androidLogForm(Format.formatToString(0, formatArgs));
+        // Each ~A directive is filled from the next argument.
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object));
         form$Mnenvironment.put(name, object);
     }
 
@@ -2354,12 +2349,8 @@ public class Screen1 extends Form implements Runnable {
      * already exist.
      */
     public void addToGlobalVarEnvironment(Symbol name, Object object) {
-        Object[] formatArgs = new Object[4];
-        formatArgs[0] = "Adding ~A to env ~A with value ~A";
-        formatArgs[1] = name;
-        formatArgs[2] = global$Mnvar$Mnenvironment;
-        formatArgs[3] = object;
-        androidLogForm(Format.formatToString(0, formatArgs));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment,
+                object));
         global$Mnvar$Mnenvironment.put(name, object);
     }
 
@@ -2427,7 +2418,6 @@ public class Screen1 extends Form implements Runnable {
         // Turns the delegated name back into the symbol used as the environment key, for example
         // "Button30" into Button30.
         SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        boolean z;
         // An unbound name means this form has no component by that name. The delegation is dropped
         // below so later events for that name stop being routed here.
         if (isBoundInFormEnvironment(registeredObject)) {
@@ -2443,35 +2433,33 @@ public class Screen1 extends Form implements Runnable {
                     // handler's parameters. A zero-argument Click handler therefore needs an empty
                     // array.
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    z = true;
+                    return true;
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean x = this == componentObject;
                     // Only a PermissionNeeded event fired by the form itself is shown as an error
                     // alert. Every other component or event raises PermissionDenied with the
                     // permission taken from the exception.
-                    if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                    if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(exception);
                     } else {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                     }
                     // A handler that failed reports false, the same as a handler that was never
                     // reached.
-                    z = false;
+                    return false;
                 } catch (Throwable exception) {
                     androidLogForm(exception.getMessage());
                     exception.printStackTrace();
                     processException(exception);
-                    z = false;
+                    return false;
                 }
             } else {
-                z = false;
+                return false;
             }
         } else {
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-            z = false;
+            return false;
         }
-        return z;
     }
 
     @Override
@@ -2479,12 +2467,8 @@ public class Screen1 extends Form implements Runnable {
             Object[] args) {
         // Handler name example: a Button firing Click is looked up as any$Button$Click.
         // getSimpleName supplies the middle part.
-        Object[] handlerNameParts = new Object[4];
-        handlerNameParts[0] = "any$";
-        handlerNameParts[1] = getSimpleName(componentObject);
-        handlerNameParts[2] = "$";
-        handlerNameParts[3] = eventName;
-        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
+        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(
+                strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
         Object handler = lookupInFormEnvironment(handler$Mnsymbol);
         // FALSE is the not-found default from lookupInFormEnvironment. run() binds no any$
         // handlers, so with the code shown nothing is called here.
@@ -2497,10 +2481,9 @@ public class Screen1 extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                boolean x = this == componentObject;
                 // Same permission split as in dispatchEvent: the form's own PermissionNeeded is
                 // reported as an error, and anything else raises PermissionDenied.
-                if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
