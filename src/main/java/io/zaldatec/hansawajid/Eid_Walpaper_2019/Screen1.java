@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -846,9 +845,7 @@ public class Screen1 extends Form implements Runnable {
             Lit60 = string;
             string = new FString("com.google.appinventor.components.runtime.Label");
             Lit59 = string;
-            int[] label2BackgroundWords;
-            (label2BackgroundWords = new int[2])[0] = -6381922;
-            Lit58 = IntNum.make(label2BackgroundWords);
+            Lit58 = IntNum.make(new int[] {-6381922, 0});
             symbol = new SimpleSymbol("BackgroundColor");
             Lit57 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Label2");
@@ -910,12 +907,11 @@ public class Screen1 extends Form implements Runnable {
             symbol = new SimpleSymbol("Screen1$Initialize");
             Lit27 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("text");
-            SimpleSymbol textSymbol;
             // Lit9 (text) is also the coercion type used for every string property.
-            Lit9 = textSymbol = (SimpleSymbol) symbol.readResolve();
+            Lit9 = (SimpleSymbol) symbol.readResolve();
             // A one-element list holding the text symbol, used as the argument-type list for
             // AskForPermission.
-            Lit26 = PairWithPosition.make(textSymbol, LList.Empty,
+            Lit26 = PairWithPosition.make(Lit9, LList.Empty,
                     "/tmp/1622126329496_0.18683405027485145-0/youngandroidproject/../src/io/zaldatec/sampleuser/Eid_Walpaper_2019/Screen1.yail",
                     106617);
             symbol = new SimpleSymbol("AskForPermission");
@@ -931,21 +927,15 @@ public class Screen1 extends Form implements Runnable {
             Lit20 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("ShowOptionsMenu");
             Lit19 = (SimpleSymbol) symbol.readResolve();
-            int[] primaryColorDarkWords;
-            (primaryColorDarkWords = new int[2])[0] = -32705522;
-            Lit18 = IntNum.make(primaryColorDarkWords);
+            Lit18 = IntNum.make(new int[] {-32705522, 0});
             symbol = new SimpleSymbol("PrimaryColorDark");
             Lit17 = (SimpleSymbol) symbol.readResolve();
-            int[] primaryColorWords;
-            (primaryColorWords = new int[2])[0] = -32705522;
-            Lit16 = IntNum.make(primaryColorWords);
+            Lit16 = IntNum.make(new int[] {-32705522, 0});
             symbol = new SimpleSymbol("PrimaryColor");
             Lit15 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("PackageName");
             Lit14 = (SimpleSymbol) symbol.readResolve();
-            int[] navigationBarColorWords;
-            (navigationBarColorWords = new int[2])[0] = -32705522;
-            Lit13 = IntNum.make(navigationBarColorWords);
+            Lit13 = IntNum.make(new int[] {-32705522, 0});
             symbol = new SimpleSymbol("NavigationBarColor");
             Lit12 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Icon");
@@ -994,13 +984,9 @@ public class Screen1 extends Form implements Runnable {
         $Stdebug$Mnform$St = Boolean.FALSE;
         // The form environment is named after Lit0, giving "Screen1".
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        Object[] globalEnvNameParts = new Object[2];
-        globalEnvNameParts[0] = misc.symbol$To$String(Lit0);
         // Example: "Screen1" plus "-global-vars" gives the name "Screen1-global-vars".
-        globalEnvNameParts[1] = "-global-vars";
-        FString globalEnvName;
-        global$Mnvar$Mnenvironment = Environment.make((globalEnvName = strings.stringAppend(globalEnvNameParts)) == null ? null
-                : globalEnvName.toString());
+        FString globalEnvName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
         // Cleared here and set again by $define once run() has returned.
         Screen1 = null;
         form$Mnname$Mnsymbol = Lit0;
@@ -2401,10 +2387,8 @@ public class Screen1 extends Form implements Runnable {
      */
     public void processException(Object ex) {
         try {
-            Object message;
-            RuntimeErrorAlert.alert(this,
-                    (message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1))) == null ? null
-                    : message.toString(),
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
         } catch (Throwable throwable) {
@@ -2525,23 +2509,22 @@ public class Screen1 extends Form implements Runnable {
             // (Screen1) as their container and are looked up under it.
             addToFormEnvironment(Lit0, this);
             // Register event handlers in the form
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
             // The list is not reversed, so registration runs newest-first. Each entry is a
             // (component . event) pair whose parts are passed as strings, for example "Button30"
             // and "Click".
-            for (Object remaining = events; remaining != LList.Empty; remaining = eventPair.getCdr()) {
+            for (Object remaining = events$Mnto$Mnregister; remaining != LList.Empty; remaining = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) remaining;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, remaining);
                 }
                 Object event$Mninfo = eventPair.getCar();
-                Object componentNameValue;
-                Object eventNameValue;
+                Object componentNameValue = lists.car.apply1(event$Mninfo);
+                Object eventNameValue = lists.cdr.apply1(event$Mninfo);
                 EventDispatcher.registerEventForDelegation(this,
-                        (componentNameValue = lists.car.apply1(event$Mninfo)) == null ? null : componentNameValue.toString(),
-                        (eventNameValue = lists.cdr.apply1(event$Mninfo)) == null ? null : eventNameValue.toString());
+                        componentNameValue == null ? null : componentNameValue.toString(),
+                        eventNameValue == null ? null : eventNameValue.toString());
             }
             try {
                 // addToComponents prepends, so reversing restores queue order. A container is then
@@ -2552,9 +2535,8 @@ public class Screen1 extends Form implements Runnable {
                 // run() so the reverse below still includes it.
                 addToGlobalVars(Lit2, lambda$Fn1);
                 // Create the components and bind them to fields and the form environment
-                LList component$Mndescriptors = components;
                 Pair descriptorPair;
-                for (Object remaining = component$Mndescriptors; remaining != LList.Empty;
+                for (Object remaining = components; remaining != LList.Empty;
                         remaining = descriptorPair.getCdr()) {
                     try {
                         descriptorPair = (Pair) remaining;
@@ -2563,9 +2545,8 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object component$Mninfo = descriptorPair.getCar();
                     // The entry layout comes from addToComponents: container, type, name, init
-                    // thunk, read here with car, cadr, caddr and cadddr.
+                    // thunk. The first three are read here with car, cadr and caddr.
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
@@ -2633,16 +2614,14 @@ public class Screen1 extends Form implements Runnable {
                 }
                 // Reuses the list already reversed above, so property thunks run in creation
                 // order.
-                LList initDescriptors = components;
                 Pair initPair;
-                for (Object remaining = initDescriptors; remaining != LList.Empty; remaining = initPair.getCdr()) {
+                for (Object remaining = components; remaining != LList.Empty; remaining = initPair.getCdr()) {
                     try {
                         initPair = (Pair) remaining;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, remaining);
                     }
                     Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // A FALSE thunk means the component has no properties to set. Every entry
                     // queued by run() supplies one.
@@ -2651,7 +2630,7 @@ public class Screen1 extends Form implements Runnable {
                     }
                 }
                 Pair initializePair;
-                for (Object remaining = initDescriptors; remaining != LList.Empty;
+                for (Object remaining = components; remaining != LList.Empty;
                         remaining = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) remaining;
@@ -2660,7 +2639,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     // The component is fetched through the field set in the creation loop.
                     // Initialize runs only after every component's properties have been applied.
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -2680,11 +2658,8 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
         try {
-            LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod method = strings.string$Mnappend;
             LList list = LList.Empty;
-            Object remaining = symbols;
+            Object remaining = LList.makeList(argsArray, 0);
             while (remaining != LList.Empty) {
                 Pair pair;
                 try {
@@ -2704,7 +2679,7 @@ public class Screen1 extends Form implements Runnable {
                 // before they are joined.
                 list = Pair.make(misc.symbol$To$String(symbol), list);
             }
-            Object appended = apply.apply2(method, LList.reverseInPlace(list));
+            Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) appended;
@@ -2728,8 +2703,8 @@ public class Screen1 extends Form implements Runnable {
      */
     public Screen1() {
         ModuleInfo.register(this);
-        Screen1$frame frame;
-        (frame = new Screen1$frame()).$main = this;
+        Screen1$frame frame = new Screen1$frame();
+        frame.$main = this;
         get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit246, 4097);
         android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit247, 4097);
         add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit248, 8194);
@@ -2745,12 +2720,10 @@ public class Screen1 extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 14, Lit257, 16388);
         dispatchGenericEvent = new ModuleMethod(frame, 15, Lit258, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 16, Lit259, 8194);
-        ModuleMethod nullValueThunk;
-        (nullValueThunk = new ModuleMethod(frame, 17, null, 0))
-                .setProperty("source-location", "/tmp/runtime7757505209838975802.scm:615");
         // lambda$Fn1 is the value thunk that $define queues for the global variable
         // *the-null-value*.
-        lambda$Fn1 = nullValueThunk;
+        lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime7757505209838975802.scm:615");
         $define = new ModuleMethod(frame, 18, "$define", 0);
         // lambda$Fn2 is the body of the Promise that run() queues for the screen properties.
         lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
