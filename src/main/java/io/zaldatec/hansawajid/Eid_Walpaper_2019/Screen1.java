@@ -2401,14 +2401,14 @@ public class Screen1 extends Form implements Runnable {
             Object[] args) {
         // Turns the delegated name back into the symbol used as the environment key, for example
         // "Button30" into Button30.
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
         // An unbound name means this form has no component by that name. The delegation is dropped
         // below so later events for that name stop being routed here.
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(registeredSymbol)) {
             // Reference identity, not equality: a component reaches its handler only while the
             // environment binding for its name is this exact object. Another object registered
             // under the same name is ignored and the call returns false.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 // The handler must be bound under the name that makeFullEventName builds. run()
                 // binds click handlers as symbols such as Button30$Click.
                 Object handler = lookupHandler(registeredComponentName, eventName);
